@@ -1,7 +1,7 @@
 package adapters;
 
-import F2.g_2;
-import F2.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import navigation.Destination;
 
-import s2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ads.InterstitialAds;
 
@@ -34,13 +34,13 @@ import databinding.CategoryItemBinding;
 public final class CategoryGridAdapter extends RecyclerView.Adapter {
     public static final Companion companion = new Companion(null);
     // Positions whose icon scale is reset to 1
-    private static final List iconIds = o_2.k(new Integer[]{9, 17, 21});
+    private static final List iconIds = CollectionsKt.listOf(new Integer[]{9, 17, 21});
     private final Context context;
 
     public static final class GridViewHolder extends RecyclerView.ViewHolder {
         public GridViewHolder(View view) {
             super(view);
-            k_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
@@ -49,12 +49,12 @@ public final class CategoryGridAdapter extends RecyclerView.Adapter {
     }
 
     private static final void onClickItem(CategoryGridAdapter categoryGridAdapter, WordData.Category category, View view) {
-        k_2.e(categoryGridAdapter, "this$0");
-        AppUtils.Companion.handleClick(view, () -> openCategory(categoryGridAdapter, category));
+        Intrinsics.checkNotNullParameter(categoryGridAdapter, "this$0");
+        AppUtils.actions.runWithDebounce(view, () -> openCategory(categoryGridAdapter, category));
     }
 
     private static final void openCategory(CategoryGridAdapter categoryGridAdapter, WordData.Category category) {
-        k_2.e(categoryGridAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(categoryGridAdapter, "this$0");
         InterstitialAds.Companion interstitialAds = InterstitialAds.Companion;
         Context adapterContext = categoryGridAdapter.context;
         MainActivity mainActivity = null;
@@ -82,7 +82,7 @@ public final class CategoryGridAdapter extends RecyclerView.Adapter {
     }
 
     public void bindCategory(GridViewHolder gridViewHolder, int i) {
-        k_2.e(gridViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(gridViewHolder, "holder");
         CategoryItemBinding binding = CategoryItemBinding.bind(gridViewHolder.itemView);
         WordData.Category category = (WordData.Category) WordData.lists.getCategories().get(i);
         // The binding is checked once, and both scales are set on the same view.
@@ -116,15 +116,15 @@ public final class CategoryGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "p0");
+        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         // The row is inflated with attachToRoot false because RecyclerView attaches it itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.category_item, viewGroup, false);
-        k_2.d(inflate, "from(context).inflate(R.…t.category_item,p0,false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(context).inflate(R.…t.category_item,p0,false)");
         return new GridViewHolder(inflate);
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

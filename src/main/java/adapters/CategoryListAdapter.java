@@ -1,7 +1,7 @@
 package adapters;
 
-import F2.g_2;
-import F2.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import navigation.Destination;
 
-import s2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ads.InterstitialAds;
 
@@ -35,18 +35,18 @@ import databinding.CategoryItemBinding;
 public final class CategoryListAdapter extends RecyclerView.Adapter {
     private static final Companion companion = new Companion(null);
     // Positions whose icon scale is reset to 1
-    private static final List iconIds = o_2.k(new Integer[]{9, 17, 21});
+    private static final List iconIds = CollectionsKt.listOf(new Integer[]{9, 17, 21});
     private final Context context;
 
     public static final class CategoryViewHolder extends RecyclerView.ViewHolder {
         public CategoryViewHolder(View view) {
             super(view);
-            k_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
     public CategoryListAdapter(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -54,12 +54,12 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
      * The adapter is passed in explicitly, so the deferred action uses the adapter's context.
      */
     private static final void onClickItem(CategoryListAdapter categoryListAdapter, WordData.Category category, View view) {
-        k_2.e(categoryListAdapter, "this$0");
-        AppUtils.Companion.handleClick(view, () -> openCategory(categoryListAdapter, category));
+        Intrinsics.checkNotNullParameter(categoryListAdapter, "this$0");
+        AppUtils.actions.runWithDebounce(view, () -> openCategory(categoryListAdapter, category));
     }
 
     private static final void openCategory(CategoryListAdapter categoryListAdapter, WordData.Category category) {
-        k_2.e(categoryListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(categoryListAdapter, "this$0");
         Object obj = categoryListAdapter.context;
         // Navigation needs a MainActivity. With any other context the switch is skipped, but the
         // ad call below still runs.
@@ -86,7 +86,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindCategory(CategoryViewHolder categoryViewHolder, int i) {
-        k_2.e(categoryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(categoryViewHolder, "holder");
         CategoryItemBinding binding = CategoryItemBinding.bind(categoryViewHolder.itemView);
         WordData.Category category = (WordData.Category) WordData.lists.getCategories().get(i);
         // The scale is set only for the listed positions. Rows at other positions keep the scale
@@ -126,14 +126,14 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.category_item, viewGroup, false);
-        k_2.d(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new CategoryViewHolder(inflate);
     }
 
     private static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package adapters;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHolder(View view) {
             super(view);
-            k_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
@@ -44,8 +44,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     }
 
     private static final void onClickItem(ItemListAdapter itemListAdapter, int i, View view) {
-        k_2.e(itemListAdapter, "this$0");
-        AppUtils.Companion.handleClick(view, () -> speakItem(itemListAdapter, i));
+        Intrinsics.checkNotNullParameter(itemListAdapter, "this$0");
+        AppUtils.actions.runWithDebounce(view, () -> speakItem(itemListAdapter, i));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
      * binding can yield another word.
      */
     private static final void speakItem(ItemListAdapter itemListAdapter, int i) {
-        k_2.e(itemListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(itemListAdapter, "this$0");
         ArrayList list = itemListAdapter.items;
         WordData.Word word = list != null ? (WordData.Word) list.get(i) : null;
         // A missing list or word passes null to speak.
@@ -75,7 +75,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemViewHolder itemViewHolder, int i) {
-        k_2.e(itemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         ListItemBinding binding = ListItemBinding.bind(itemViewHolder.itemView);
         TextView textView = binding != null ? binding.arabicText : null;
         if (textView != null) {
@@ -99,11 +99,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated through view binding with attachToRoot false, because RecyclerView attaches the
         // row.
         View root = ListItemBinding.inflate(LayoutInflater.from(this.context), viewGroup, false).getRoot();
-        k_2.d(root, "inflate(LayoutInflater.f…ntext),parent,false).root");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(LayoutInflater.f…ntext),parent,false).root");
         return new ItemViewHolder(root);
     }
 }

@@ -46,12 +46,12 @@ class MainPagerAdapter(private val activity: MainActivity?) : PagerAdapter() {
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = PagerPageBinding.inflate(LayoutInflater.from(activity), container, false)
-        MainActivity.pagerScope().launch {
+        MainActivity.activityScope.launch {
             // Page 0 shows all rows for the tag; other pages show the filtered set.
             val items = if (position == 0) {
-                DbHelper.queries.loadAll(pageTag)
+                DbHelper.queries.getPairsFromTable(pageTag)
             } else {
-                DbHelper.queries.loadFiltered(pageTag)
+                DbHelper.queries.getWordsFromTable(pageTag)
             }
             // Views are bound on the main thread once the data is loaded
             withContext(Dispatchers.Main) {

@@ -43,26 +43,26 @@ class MenuAdapter(
 
     private fun onItemClick(position: Int, view: View) {
         // The menu action runs only from the callback handed to showAdThen.
-        AppUtils.actions.showAdThen(view) {
+        AppUtils.actions.runWithDebounce(view) {
             runMenuAction(position)
         }
     }
 
     private fun runMenuAction(position: Int) {
-        drawerLayout?.f()
-        MainActivity.activityScope().launch {
+        drawerLayout?.closeDrawers()
+        MainActivity.activityScope.launch {
             when (position) {
                 0 -> {
                     // Item 0 records isRated before opening the rating flow; if preferences()
                     // gives null the write is skipped and rateApp still runs.
-                    MainApplication.preferences(context)?.edit()?.putBoolean("isRated", true)
+                    MainApplication.getPreferences(context)?.edit()?.putBoolean("isRated", true)
                         ?.apply()
                     AppUtils.actions.rateApp(context)
                 }
 
                 1 -> AppUtils.actions.shareApp(context)
-                2 -> AppUtils.actions.sendFeedback(context)
-                3 -> AppUtils.actions.openMoreApps(context)
+                2 -> AppUtils.actions.sendFeedbackEmail(context)
+                3 -> AppUtils.actions.openDeveloperStore(context)
                 4 -> AppUtils.actions.openUrl(context, "https://app-site.example/privacy-policy")
             }
         }

@@ -1,7 +1,7 @@
 package adapters;
 
-import F2.g_2;
-import F2.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
     /**
      * The reference is taken once, when the class loads, and every adapter instance shares it.
      */
-    private static final List phrases = WordData.lists.getPhrases();
+    private static final List phrases = WordData.lists.getLetters();
     private final Context context;
     private final Boolean firstFlag;
     private final Boolean secondFlag;
@@ -37,7 +37,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
     public static final class PhraseViewHolder extends RecyclerView.ViewHolder {
         public PhraseViewHolder(View view) {
             super(view);
-            k_2.e(view, "v");
+            Intrinsics.checkNotNullParameter(view, "v");
         }
     }
 
@@ -51,7 +51,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
      * The speak action is passed to the shared click handler rather than run here directly.
      */
     private static final void onClickItem(int i, View view) {
-        AppUtils.Companion.handleClick(view, () -> speakPhrase(i));
+        AppUtils.actions.runWithDebounce(view, () -> speakPhrase(i));
     }
 
     private static final void speakPhrase(int i) {
@@ -65,7 +65,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // While the first flag is set, a fixed count is used: 12 with the second flag set, else 8
-        return !k_2.a(this.firstFlag, Boolean.TRUE) ? phrases.size() : k_2.a(this.secondFlag, Boolean.TRUE) ? 12 : 8;
+        return !Intrinsics.areEqual(this.firstFlag, Boolean.TRUE) ? phrases.size() : Intrinsics.areEqual(this.secondFlag, Boolean.TRUE) ? 12 : 8;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
      * last.
      */
     public void bindPhrase(PhraseViewHolder phraseViewHolder, int i) {
-        k_2.e(phraseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(phraseViewHolder, "holder");
         PhraseItemBinding binding = PhraseItemBinding.bind(phraseViewHolder.itemView);
         TextView textView = binding != null ? binding.phraseText : null;
         if (textView != null) {
@@ -92,15 +92,15 @@ public final class PhraseAdapter extends RecyclerView.Adapter {
 
     @Override
     public PhraseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The row is inflated with attachToRoot false because RecyclerView attaches it itself.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.phrase_item, viewGroup, false);
-        k_2.d(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new PhraseViewHolder(inflate);
     }
 
     private static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

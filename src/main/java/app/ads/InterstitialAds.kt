@@ -2,6 +2,10 @@ package app.ads
 
 import android.app.Activity
 import android.content.Context
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.pririno.germany.MainActivity
 import com.pririno.germany.helpers.AdIds
 import com.pririno.germany.helpers.AppUtils
@@ -16,23 +20,23 @@ import kotlinx.coroutines.withContext
 
      companion object{
          private var loaded = false
-         private var interstitialAd: S0.a_2? = null
+         private var interstitialAd: InterstitialAd? = null
          private var loadTime: Long = 0
 
-         class LoadCallback: S0.b_2<S0.a_2>() {
-             override fun a(err: F0.m_2) {
-                 super.a(err)
+         class LoadCallback: AdLoadCallback<InterstitialAd>() {
+             override fun onAdFailedToLoad(err: LoadAdError) {
+                 super.onAdFailedToLoad(err)
                  // Clearing the ad on failure sends the next showAd down the reload path.
                  loaded = false
                  interstitialAd = null
              }
 
-             override fun b(ad: S0.a_2) {
-                 super.b(ad)
+             override fun onAdLoaded(ad: InterstitialAd) {
+                 super.onAdLoaded(ad)
                  handleAdLoaded(ad)
              }
 
-             private fun handleAdLoaded(ad: S0.a_2) {
+             private fun handleAdLoaded(ad: InterstitialAd) {
                  loaded = true
                  interstitialAd = ad
              }
@@ -41,14 +45,14 @@ import kotlinx.coroutines.withContext
          private fun fetchAd(context: Context?) {
              // Stamped before the null check, so a call with a null context still delays the next
              // retry in showAd.
-             loadTime = AppUtils.actions.currentTime()
+             loadTime = AppUtils.actions.getEpochMinutes()
              if (context == null) return
 
              try {
-                 S0.a_2.b(
+                 InterstitialAd.load(
                      context,
-                     AdIds.units.interstitialUnitId(),
-                     F0.g_2.a_2().g(),
+                     AdIds.units.getSecondUnitId(),
+                     AdRequest.Builder().build(),
                      LoadCallback()
                  )
              } catch (e: Exception) {
@@ -60,9 +64,9 @@ import kotlinx.coroutines.withContext
              // When nothing is loaded, showAd shows nothing: it only schedules a reload and
              // returns.
              if (!loaded) {
-                 MainActivity.appScope().launch {
+                 MainActivity.applicationScope.launch {
                      // Only reload when the last load attempt is not too recent
-                     if (AppUtils.actions.currentTime() > loadTime + 4) {
+                     if (AppUtils.actions.getEpochMinutes() > loadTime + 4) {
                          withContext(Dispatchers.Main) {
                              fetchAd(act)
                          }
@@ -72,7 +76,7 @@ import kotlinx.coroutines.withContext
              }
              try {
                  if (act != null)
-                     interstitialAd?.e(act)
+                     interstitialAd?.show(act)
              } catch (e: Exception) {
                  e.printStackTrace()
              } finally {

@@ -1,9 +1,5 @@
 package app.ads
 
-import F0.d_2
-import F0.f_2
-import F0.g_2
-import F0.m_2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +9,10 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.pririno.germany.R
@@ -114,20 +114,20 @@ class NativeAdPresenter(val context: Context?, private val container: ViewGroup?
     fun loadAd(adType: NativeAdStyle = NativeAdStyle.Normal) {
         // Stamped before the context check, so a call with a null context still holds off
         // refreshAd.
-        lastLoadTime = AppUtils.actions.currentTime()
+        lastLoadTime = AppUtils.actions.getEpochMinutes()
         val ctx = context ?: return
-        val builder = f_2.a_2(ctx, AdIds.units.nativeUnitId()).apply {
-            b { ad ->
+        val builder = AdLoader.Builder(ctx, AdIds.units.getThirdUnitId()).apply {
+            forNativeAd { ad ->
                 val layoutRes = when (adType) {
                     NativeAdStyle.Normal -> R.layout.admob_small
                     NativeAdStyle.Large -> R.layout.admob_normal
                 }
                 inflateAndShow(layoutRes, adType, ad)
             }
-            c(object : d_2() {
+            withAdListener(object : AdListener() {
 
-                override fun f(error: m_2) {
-                    super.f(error)
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    super.onAdFailedToLoad(error)
                     // On failure the held ad is released, the container is emptied and the parent
                     // card is hidden before the fallback is tried.
                     nativeAd?.destroy()
@@ -138,15 +138,15 @@ class NativeAdPresenter(val context: Context?, private val container: ViewGroup?
                     FallbackAds.show(this@NativeAdPresenter.context, container, adType)
                 }
 
-                override fun k() {
-                    super.k()
+                override fun onAdLoaded() {
+                    super.onAdLoaded()
                     val parentCard = container?.parent as? CardView
                     // Undoes the hiding done by the failure handler.
                     parentCard?.visibility = View.VISIBLE
                 }
             })
         }
-        builder.a().a(g_2.a_2().g())
+        builder.build().loadAd(AdRequest.Builder().build())
     }
 
     fun destroy() {
@@ -156,7 +156,7 @@ class NativeAdPresenter(val context: Context?, private val container: ViewGroup?
     fun refreshAd(adType: NativeAdStyle = NativeAdStyle.Normal) {
         // Reloads only when more than 2 units of currentTime have passed since the last loadAd
         // call.
-        if (AppUtils.actions.currentTime() > (lastLoadTime?.plus(2) ?: 0L)) {
+        if (AppUtils.actions.getEpochMinutes() > (lastLoadTime?.plus(2) ?: 0L)) {
             loadAd(adType)
         }
 

@@ -28,7 +28,7 @@ class RateDialog() : BottomSheetDialogFragment() {
         // Counts above 2 match neither branch, so any further click only toggles the button's
         // enabled state.
         if (clickCount == 2) {
-            AppUtils.actions.openStoreListing(context)
+            AppUtils.actions.rateApp(context)
             dialog?.cancel()
         } else if (clickCount == 1) {
             binding?.firstPage?.visibility = View.GONE
@@ -70,7 +70,7 @@ class RateDialog() : BottomSheetDialogFragment() {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentDialogTheme)
         // The app is marked as rated as soon as the dialog is created
-        MainActivity.scope.launch {
+        MainActivity.activityScope.launch {
             // This runs in onCreate, before any click, so closing with "Later" still leaves
             // "isRated" set to true.
             MainApplication.getPreferences(context)?.edit()?.putBoolean("isRated", true)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import bindings.CategoriesBinding
-import bindings.ToolbarBinding
+import databinding.ToolbarBinding
 import com.pririno.germany.MainActivity
 import com.pririno.germany.R
 import com.pririno.germany.helpers.AppUtils
@@ -25,7 +25,7 @@ class CategoriesFragment : Fragment() {
 
     private fun handleCategoryClick(it: View) {
         // The back navigation runs in the callback of runAfterAd, not directly on click.
-        AppUtils.actions.runAfterAd(it) {
+        AppUtils.actions.runWithDebounce(it) {
             handleBack()
         }
     }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import bindings.ExampleItemBinding
 import bindings.ExamplesBinding
-import bindings.ToolbarBinding
+import databinding.ToolbarBinding
 import com.google.android.material.tabs.TabLayout
 import com.pririno.germany.MainActivity
 import com.pririno.germany.R

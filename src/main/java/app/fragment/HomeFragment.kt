@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import databinding.FragmentHomeBinding
 import databinding.ToolbarBinding
-import util.Destination
-import util.DeviceUtils
+import navigation.Destination
+import utils.DeviceUtils
 
 /**
  * Home screen: navigation drawer, a random word card, shortcut tiles, the alphabet and category
@@ -77,7 +77,7 @@ class HomeFragment : Fragment() {
             R.id.commonPhrasesFLayout,
         ).forEach { id ->
             binding?.root?.findViewById<View>(id)?.setOnClickListener {view: View ->
-                AppUtils.actions.handleClick(view){
+                AppUtils.actions.runWithDebounce(view){
                     onClickView(view);
                 }
             }
@@ -86,7 +86,7 @@ class HomeFragment : Fragment() {
     private fun onClickView(view: View) {
 
         // An interstitial may appear before any tile's destination opens.
-        InterstitialAds.showIfReady(activity)
+        InterstitialAds.showAd(activity)
 
         // Navigation errors are printed and swallowed, so a failed tap leaves the user on this
         // screen.
@@ -94,25 +94,25 @@ class HomeFragment : Fragment() {
             when (view.id) {
 
                 R.id.categoriesFLayout -> {
-                    activity?.showFragment(Destination.CategoriesFragment)
+                    activity?.switchFragment(Destination.CategoriesFragment)
                 }
 
                 R.id.commonPhrasesFLayout -> {
                     // This tile skips the category list and opens a fixed category object
                     // directly.
-                    activity?.showFragment(
+                    activity?.switchFragment(
                         Destination.CategoryContentFragment,
                         WordData.Category("عبارات شائعة", "al3ibarat", R.drawable.logo_final),
                     )
                 }
 
                 R.id.alphabetFLayout -> {
-                    activity?.showFragment(Destination.AlphabetFragment)
+                    activity?.switchFragment(Destination.AlphabetFragment)
 
                 }
 
                 R.id.textToSpeechFLayout -> {
-                    activity?.showFragment(Destination.TextToSpeechFragment)
+                    activity?.switchFragment(Destination.TextToSpeechFragment)
                 }
             }
         } catch (e: Exception) {
@@ -142,8 +142,8 @@ class HomeFragment : Fragment() {
         // The click listeners below read this variable when tapped, so they see the word once the
         // coroutine assigns it and null before that.
         var currentWord: WordData.Word? = null
-        MainActivity.mainScope().launch {
-            currentWord = DbHelper.randomWord()
+        MainActivity.activityScope.launch {
+            currentWord = DbHelper.queries.randomWord
             // Text views are written on the main thread. A greeting is shown when no word comes
             // back.
             withContext(Dispatchers.Main) {
@@ -153,18 +153,18 @@ class HomeFragment : Fragment() {
         }
 
         view?.findViewById<View>(R.id.speakerFLayout)?.setOnClickListener { view: View ->
-            AppUtils.actions.handleClick(view){
+            AppUtils.actions.runWithDebounce(view){
                 TtsHolder.helper.speak(currentWord?.german)
             }
         }
 
         view?.findViewById<View>(R.id.copyFLayout)?.setOnClickListener {view: View ->
 
-            AppUtils.actions.handleClick(view){
+            AppUtils.actions.runWithDebounce(view){
                 showCopiedToast()
             }
 
-            MainActivity.ioScope().launch {
+            MainActivity.activityScope.launch {
                 // The clip has an empty label. Its text is the German word, a line break, then the
                 // Arabic word.
                 clipboardManager?.setPrimaryClip(
@@ -214,9 +214,9 @@ class HomeFragment : Fragment() {
                     // Tablets show a wider grid
                     if (DeviceUtils.isTablet(this@HomeFragment.context) == true) {
                         layoutManager = GridLayoutManager(this@HomeFragment.context,6)
-                        adapter = PhraseAdapter(this@HomeFragment.context, small = true, column = true)
+                        adapter = PhraseAdapter(this@HomeFragment.context, true, true)
                     } else {
-                        adapter = PhraseAdapter(this@HomeFragment.context, small = true, column = false)
+                        adapter = PhraseAdapter(this@HomeFragment.context, true, false)
                         layoutManager = GridLayoutManager(this@HomeFragment.context,4)
                     }
                 }

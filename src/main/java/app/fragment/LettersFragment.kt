@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import bindings.LettersBinding
-import bindings.ToolbarBinding
+import databinding.ToolbarBinding
 import com.pririno.germany.MainActivity
 import com.pririno.germany.R
 import utils.DeviceUtils

@@ -34,7 +34,7 @@ class TextInputFragment : Fragment() {
 
 
     private fun onBackClick(view: View) {
-        AppUtils.actions.handleClick(view) { navigateBack() }
+        AppUtils.actions.runWithDebounce(view) { navigateBack() }
     }
 
     private fun navigateBack() {
@@ -44,7 +44,7 @@ class TextInputFragment : Fragment() {
     }
 
     private fun onSubmitClick(view: View) {
-        AppUtils.actions.handleClick(view){
+        AppUtils.actions.runWithDebounce(view){
             submitText()
         }
     }

@@ -49,8 +49,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        TtsHolder.helper.release()
-        InterstitialAds.release()
+        TtsHolder.helper.shutdownTts()
+        InterstitialAds.reset()
         super.onDestroy()
     }
 
@@ -87,8 +87,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun addFragments() {
         try {
-            mainFragment = HomeFragment.newInstance()
-            val fragments = listOf<Fragment?>(mainFragment, CategoriesFragment.newInstance(), ExamplesFragment.newInstance(), TextInputFragment.newInstance(), LettersFragment.newInstance())
+            mainFragment = HomeFragment.getInstance()
+            val fragments = listOf<Fragment?>(mainFragment, CategoriesFragment.getInstance(), ExamplesFragment.getInstance(), TextInputFragment.getInstance(), LettersFragment.getInstance())
             val transaction = supportFragmentManager.beginTransaction()
             fragments.forEachIndexed { i, fragment ->
                 if (fragment == null) return
@@ -148,7 +148,7 @@ class MainActivity : AppCompatActivity() {
             // selected records whether the category was opened from the categories list.
             // showFragment reads it to choose where back goes.
             toShow = (toShow as? ExamplesFragment)?.apply { selected = (currentTag == Destination.CategoriesFragment) }
-            toShow?.setItemSelection(mData)
+            toShow?.itemSelection = mData
         }
         supportFragmentManager.popBackStackImmediate()
         val transaction = supportFragmentManager.beginTransaction()
@@ -195,7 +195,7 @@ class MainActivity : AppCompatActivity() {
             val preferences = MainApplication.getPreferences(this)
             // Example: lastShownTime 100 allows the dialog once currentTime exceeds 105. A null
             // lastShownTime compares against 0.
-            if (preferences?.getBoolean("isRated", false) == false && AppUtils.actions.currentTime > (MainApplication.lastShownTime?.plus(5) ?: 0L)) {
+            if (preferences?.getBoolean("isRated", false) == false && AppUtils.actions.epochMinutes > (MainApplication.getLastShownTime()?.plus(5) ?: 0L)) {
                 with(supportFragmentManager) {
                     val existingDialog = findFragmentByTag("RateAppDialog")
                     if (existingDialog == null || !existingDialog.isAdded) {

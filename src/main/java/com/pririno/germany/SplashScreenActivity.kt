@@ -46,7 +46,7 @@ class SplashScreenActivity : AppCompatActivity() {
         private fun onConsentInfoUpdated(consentInformation: ConsentInformation, activity: Activity, listener: ConsentCallback, formError: FormError?) {
             formError?.let { println("consentError: ${formError.message}") }
             if (consentInformation.canRequestAds()) {
-                AppUtils.actions.initAds(activity)
+                AppUtils.actions.initializeAds(activity)
             }
             listener.onComplete()
         }

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import s2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppUtils {
     public static final AppActions actions = new AppActions();
@@ -123,7 +123,7 @@ public abstract class AppUtils {
 
         public final void initializeAds(Context context) {
             if (context != null) {
-                MobileAds.a(context);
+                MobileAds.initialize(context);
             }
         }
 

@@ -1,8 +1,8 @@
 package com.pririno.germany.helpers;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import I2.Random;
+import kotlin.random.Random;
 
 import android.content.Context;
 import android.content.res.AssetManager;

@@ -31,7 +31,7 @@ class MainApplication : Application(), Application.ActivityLifecycleCallbacks, L
     companion object {
 
         /**
-         * Holds epoch minutes from Actions.getEpochMinutes; the setter also accepts null.
+         * Holds epoch minutes from AppUtils.actions.getEpochMinutes; the setter also accepts null.
          */
         private var lastShownTime: Long? = 0L
         private var activityCreated = false
@@ -101,23 +101,23 @@ class MainApplication : Application(), Application.ActivityLifecycleCallbacks, L
         // finished when onCreate returns; a throw here skips every later step in this block.
         MainActivity.applicationScope.launch {
             // Refuse to run under a package name other than the expected one
-            if (Actions.getContactEmail() != packageName) {
+            if (AppUtils.actions.getPackageId() != packageName) {
                 throw RuntimeException()
             }
-            DbHelper.initialize(this@MainApplication)
-            TtsHolder.initialize(this@MainApplication)
+            DbHelper.queries.initDatabase(this@MainApplication)
+            TtsHolder.helper.initTts(this@MainApplication)
             val preferences = getPreferences(this@MainApplication)
             // FirstOpen defaults to true, so the daily notification is scheduled only on the first
             // run until app data is cleared.
             if (preferences != null && preferences.getBoolean("FirstOpen", true)) {
-                Actions.scheduleDailyNotification(this@MainApplication)
+                AppUtils.actions.scheduleDailyNotification(this@MainApplication)
                 preferences.edit()?.putBoolean("FirstOpen", false)?.apply()
             }
             if (preferences != null) {
                 // The last-shown time is reset to the current epoch minutes on every start, but
                 // only while the app has not been rated.
                 if (!preferences.getBoolean("isRated", false)) {
-                    setLastShownTime(Actions.getEpochMinutes())
+                    setLastShownTime(AppUtils.actions.getEpochMinutes())
                 }
             }
         }
@@ -204,7 +204,7 @@ class MainApplication : Application(), Application.ActivityLifecycleCallbacks, L
 
         fun loadAd(context: Context) {
             val adRequest = AdRequest.Builder().build()
-            AppOpenAd.load(context, AdIds.getAppOpenAdId(), adRequest, object :
+            AppOpenAd.load(context, AdIds.units.getFirstUnitId(), adRequest, object :
                 AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     // Setting the flag on failure lets waitAndShowAd stop polling early. showAd

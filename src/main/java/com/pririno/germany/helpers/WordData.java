@@ -1,12 +1,12 @@
 package com.pririno.germany.helpers;
 
-import F2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pririno.germany.R;
 
 import java.util.List;
 
-import s2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WordData {
     public static final StaticLists lists = new StaticLists();
