@@ -19,6 +19,7 @@ import com.pririno.germany.helpers.WordData
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -222,6 +223,6 @@ class MainActivity : AppCompatActivity() {
         private var mainFragment: HomeFragment? = null
         private var fragmentTags = listOf(Destination.MainFragment, Destination.CategoriesFragment, Destination.CategoryContentFragment, Destination.TextToSpeechFragment, Destination.AlphabetFragment)
         val activityScope = CoroutineScope(Dispatchers.IO)
-        val applicationScope = CoroutineScope(Dispatchers.IO)
+        val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
 }
