@@ -42,7 +42,7 @@ class MenuAdapter(
     }
 
     private fun onItemClick(position: Int, view: View) {
-        // The menu action runs only from the callback handed to showAdThen.
+        // The menu action runs only from the callback handed to runWithDebounce.
         AppUtils.actions.runWithDebounce(view) {
             runMenuAction(position)
         }
@@ -53,7 +53,7 @@ class MenuAdapter(
         MainActivity.activityScope.launch {
             when (position) {
                 0 -> {
-                    // Item 0 records isRated before opening the rating flow; if preferences()
+                    // Item 0 records isRated before opening the rating flow; if getPreferences()
                     // gives null the write is skipped and rateApp still runs.
                     MainApplication.getPreferences(context)?.edit()?.putBoolean("isRated", true)
                         ?.apply()

@@ -25,7 +25,7 @@ class NativeAdPresenter(val context: Context?, private val container: ViewGroup?
 
     private var nativeAd: NativeAd? = null
     /**
-     * Starting at 0 lets the first refreshAd load as soon as currentTime() is above 2.
+     * Starting at 0 lets the first refreshAd load as soon as getEpochMinutes() is above 2.
      */
     private var lastLoadTime: Long? = 0
 
@@ -154,7 +154,7 @@ class NativeAdPresenter(val context: Context?, private val container: ViewGroup?
     }
 
     fun refreshAd(adType: NativeAdStyle = NativeAdStyle.Normal) {
-        // Reloads only when more than 2 units of currentTime have passed since the last loadAd
+        // Reloads only when more than 2 units of getEpochMinutes have passed since the last loadAd
         // call.
         if (AppUtils.actions.getEpochMinutes() > (lastLoadTime?.plus(2) ?: 0L)) {
             loadAd(adType)

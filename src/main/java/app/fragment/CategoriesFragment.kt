@@ -24,7 +24,7 @@ class CategoriesFragment : Fragment() {
     private var adapter: NativeAdPresenter? = null
 
     private fun handleCategoryClick(it: View) {
-        // The back navigation runs in the callback of runAfterAd, not directly on click.
+        // The back navigation runs in the callback of runWithDebounce, not directly on click.
         AppUtils.actions.runWithDebounce(it) {
             handleBack()
         }

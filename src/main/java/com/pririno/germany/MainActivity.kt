@@ -194,7 +194,7 @@ class MainActivity : AppCompatActivity() {
         }
         if (currentTag == Destination.MainFragment) {
             val preferences = MainApplication.getPreferences(this)
-            // Example: lastShownTime 100 allows the dialog once currentTime exceeds 105. A null
+            // Example: lastShownTime 100 allows the dialog once epochMinutes exceeds 105. A null
             // lastShownTime compares against 0.
             if (preferences?.getBoolean("isRated", false) == false && AppUtils.actions.epochMinutes > (MainApplication.getLastShownTime()?.plus(5) ?: 0L)) {
                 with(supportFragmentManager) {
