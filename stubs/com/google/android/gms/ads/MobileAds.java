@@ -29,7 +29,7 @@ public class MobileAds {
             if (ad != null) {
                 loaded.accept(type.cast(ad));
             } else {
-                failed.accept(new LoadAdError(3, "No fill."));
+                failed.accept(new LoadAdError("No fill."));
             }
         });
     }

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial ad (see MobileAds): showing it ends at once
-// in the dismiss callback.
+// Stand-in for the Google Mobile Ads SDK's interstitial ad (see MobileAds): showing it shows nothing.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,23 +6,13 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
 
 public class InterstitialAd {
-    private FullScreenContentCallback fullScreenContentCallback;
-
     public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<InterstitialAd> callback) {
         MobileAds.answer(InterstitialAd.class, callback::onAdLoaded, callback::onAdFailedToLoad);
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
-    }
-
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdDismissedFullScreenContent();
-        }
     }
 }
