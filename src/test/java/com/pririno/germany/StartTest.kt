@@ -38,6 +38,15 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun aTappedTileIsDisabledUntilHalfASecondHasPassed() {
+        val tile = startApp().fragment(MainFragment).requireView().find<android.view.View>(R.id.alphabetFLayout)
+        tile.tap()
+        assertFalse(tile.isEnabled)
+        later(500)
+        assertTrue(tile.isEnabled)
+    }
+
+    @Test
     fun backFromACategoryGoesToWhereItWasOpened() {
         val main = startApp()
         val verbs = WordData.lists.categories[7]
