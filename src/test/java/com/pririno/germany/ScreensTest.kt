@@ -109,7 +109,7 @@ class ScreensTest : AppTest() {
     }
 
     @Test
-    fun theThreeNumberedIconsAreThoseCategoriesIcons() {
+    fun theThreeMipmapIconsAreThoseCategoriesIcons() {
         val resources = RuntimeEnvironment.getApplication().resources
         val icons = WordData.lists.categories.associate { it.name to it.icon }
         assertEquals("adawat_mo9arana", resources.getResourceEntryName(icons["adawat_mo9arana"]!!))
