@@ -39,8 +39,14 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding?.root)
-        addFragments()
-        handleIntent(intent)
+        // After a recreation the fragment manager has restored the fragments and their visibility.
+        if (savedInstanceState == null) {
+            addFragments()
+            handleIntent(intent)
+        } else {
+            mainFragment = findFragment(Destination.MainFragment) as? HomeFragment
+            currentTag = fragmentTags.firstOrNull { findFragment(it)?.isHidden == false } ?: currentTag
+        }
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -218,7 +224,7 @@ class MainActivity : AppCompatActivity() {
     companion object {
         /**
          * Kept in the companion, so it outlives this activity and is replaced on each
-         * addFragments.
+         * addFragments or recreation.
          */
         private var mainFragment: HomeFragment? = null
         private var fragmentTags = listOf(Destination.MainFragment, Destination.CategoriesFragment, Destination.CategoryContentFragment, Destination.TextToSpeechFragment, Destination.AlphabetFragment)

@@ -61,6 +61,18 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun aRecreatedActivityKeepsOneSetOfFragmentsAndItsScreen() {
+        startApp().switchFragment(CategoriesFragment)
+        idle()
+        val main = controllers.last().recreate().get() as MainActivity
+        idle()
+        assertEquals(5, main.supportFragmentManager.fragments.size)
+        assertEquals(listOf(CategoriesFragment), main.shown())
+        main.back()
+        assertEquals(listOf(MainFragment), main.shown())
+    }
+
+    @Test
     fun backOnHomeOffersRatingUntilRatedThenMovesTheTaskBack() {
         val main = startApp()
         val drawer = main.fragment(MainFragment).requireView().find<DrawerLayout>(R.id.drawer)
