@@ -159,7 +159,7 @@ class MainActivity : AppCompatActivity() {
         }
         supportFragmentManager.popBackStackImmediate()
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_in_left)
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left)
         findVisibleFragment()?.apply {
             transaction.hide(this)
             if (toShow != null) {
