@@ -150,7 +150,7 @@ public abstract class DbHelper {
          */
         public final void initDatabase(Context context) {
             File filesDir = context != null ? context.getFilesDir() : null;
-            File dbFile = new File(new StringBuilder().append(filesDir != null ? filesDir.getPath() : null).append("CategoriesDB.db").toString());
+            File dbFile = new File(filesDir, "CategoriesDB.db");
             String path = dbFile.getPath();
             // The path is set before the copy, so later queries use it whether or not the copy
             // runs.
@@ -209,24 +209,28 @@ public abstract class DbHelper {
             // Copies in 1 KB chunks until read returns -1.
             byte[] buffer = new byte[1024];
 
-            while (true) {
-                Integer length = input != null ? input.read(buffer) : null;
-                Intrinsics.checkNotNull(length);
-                if (length <= 0) break;
-                output.write(buffer, 0, length);
-            }
+            try {
+                while (true) {
+                    Integer length = input != null ? input.read(buffer) : null;
+                    Intrinsics.checkNotNull(length);
+                    if (length <= 0) break;
+                    output.write(buffer, 0, length);
+                }
 
-            // Flushed before closing so all buffered bytes reach the file.
-            output.flush();
-            output.close();
-            input.close();
+                // Flushed before closing so all buffered bytes reach the file.
+                output.flush();
+            } finally {
+                // Closed on failure too, before initDatabase retries with new streams.
+                output.close();
+                input.close();
+            }
         }
 
         private final void deleteDatabaseFile(Context context) {
             if (context != null) {
-                File dbFile = context.getDatabasePath("CategoriesDB.db");
+                File dbFile = new File(DbHelper.getDbPath());
                 if (dbFile != null && dbFile.exists()) {
-                    context.deleteDatabase("CategoriesDB.db");
+                    dbFile.delete();
                 }
             }
         }
