@@ -19,6 +19,9 @@ class RateDialog() : BottomSheetDialogFragment() {
 
     private var binding: RateDialogBinding? = null
 
+    // Counted per dialog, so each dialog starts again on its first page.
+    private var clickCount = 0
+
     // The first click switches to the second page, the second click runs the rating action
     private fun handleRateClick(it: View) {
         // The button is disabled while the click is handled and re-enabled at the end of the same
@@ -85,13 +88,5 @@ class RateDialog() : BottomSheetDialogFragment() {
     ): View? {
         binding = RateDialogBinding.inflate(inflater, container, false)
         return binding?.root
-    }
-
-    companion object {
-        /**
-         * The count is kept in the companion object, so it is shared by every RateDialog and is
-         * not reset when a dialog closes.
-         */
-        private var clickCount = 0
     }
 }
