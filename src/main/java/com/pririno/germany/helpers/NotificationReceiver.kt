@@ -63,7 +63,7 @@ class NotificationReceiver : BroadcastReceiver() {
                     val mNotificationChannel = NotificationChannel(CHANNEL_ID, "EveryDayWordNotification", importance)
                     val attributes = AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                        .setUsage(AudioAttributes.USAGE_ALARM)
+                        .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                         .build()
                     mNotificationChannel.setSound(alarmSound, attributes)
                     mNotificationManager?.createNotificationChannel(mNotificationChannel)
