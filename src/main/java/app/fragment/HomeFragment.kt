@@ -46,8 +46,8 @@ class HomeFragment : Fragment() {
     companion object {
 
         /**
-         * Held per process, so later getInstance calls return the same fragment with its fields
-         * from the previous view.
+         * Held per process, so later getInstance calls return the same fragment; onDestroyView
+         * lets go of the previous view.
          */
         private var instance: HomeFragment? = null
 
@@ -159,6 +159,8 @@ class HomeFragment : Fragment() {
         }
 
         view?.findViewById<View>(R.id.copyFLayout)?.setOnClickListener {view: View ->
+            // Until a word has loaded there is nothing to copy.
+            currentWord ?: return@setOnClickListener
 
             AppUtils.actions.runWithDebounce(view){
                 showCopiedToast()
@@ -251,6 +253,13 @@ class HomeFragment : Fragment() {
 
         textSizeHelper = NativeAdPresenter(context,view.findViewById(R.id.ad_container))
         textSizeHelper?.loadAd(NativeAdPresenter.NativeAdStyle.Large)
+    }
+
+    override fun onDestroyView() {
+        textSizeHelper?.destroy()
+        binding = null
+        activity = null
+        super.onDestroyView()
     }
 
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle? ): View? {
