@@ -73,6 +73,8 @@ class CategoriesFragment : Fragment() {
 
     override fun onDestroyView() {
         adapter?.destroy()
+        binding = null
+        activity = null
         super.onDestroyView()
     }
 

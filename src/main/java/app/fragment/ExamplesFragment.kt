@@ -69,6 +69,13 @@ class ExamplesFragment : Fragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding = null
+        activity = null
+        pagerAdapter = null
+        super.onDestroyView()
+    }
+
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
@@ -90,6 +97,8 @@ class ExamplesFragment : Fragment() {
                 pagerAdapter?.addPage("الامثلة", itemSelection?.name)
             }
             binding?.viewPager?.adapter = pagerAdapter
+            // The previous rebuild's tab listener goes; setupWithViewPager adds the pager's own.
+            binding?.tabLayout?.clearOnTabSelectedListeners()
             binding?.tabLayout?.setupWithViewPager(binding?.viewPager)
             binding?.tabLayout?.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {

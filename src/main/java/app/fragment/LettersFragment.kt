@@ -61,6 +61,7 @@ class LettersFragment : Fragment() {
 
     override fun onDestroyView() {
         adapter?.destroy()
+        binding = null
         super.onDestroyView()
     }
 

@@ -93,6 +93,7 @@ class TextInputFragment : Fragment() {
      */
     override fun onDestroyView() {
         textSizeHelper?.destroy()
+        binding = null
         super.onDestroyView()
     }
 
