@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
              try {
                  InterstitialAd.load(
                      context,
-                     AdIds.units.getSecondUnitId(),
+                     AdIds.units.getInterstitialUnitId(),
                      AdRequest.Builder().build(),
                      LoadCallback()
                  )

@@ -116,7 +116,7 @@ class NativeAdPresenter(val context: Context?, private val container: ViewGroup?
         // refreshAd.
         lastLoadTime = AppUtils.actions.getEpochMinutes()
         val ctx = context ?: return
-        val builder = AdLoader.Builder(ctx, AdIds.units.getThirdUnitId()).apply {
+        val builder = AdLoader.Builder(ctx, AdIds.units.getNativeUnitId()).apply {
             forNativeAd { ad ->
                 val layoutRes = when (adType) {
                     NativeAdStyle.Normal -> R.layout.admob_small

@@ -23,15 +23,15 @@ public abstract class AdIds {
             return "YOUR_PUBLISHER_ID";
         }
 
-        public final String getFirstUnitId() {
+        public final String getAppOpenUnitId() {
             return adPrefix() + adAccountId() + "/YOUR_AD_UNIT_ID_1";
         }
 
-        public final String getSecondUnitId() {
+        public final String getInterstitialUnitId() {
             return adPrefix() + adAccountId() + "/YOUR_AD_UNIT_ID_2";
         }
 
-        public final String getThirdUnitId() {
+        public final String getNativeUnitId() {
             return adPrefix() + adAccountId() + "/YOUR_AD_UNIT_ID_3";
         }
 

@@ -204,7 +204,7 @@ class MainApplication : Application(), Application.ActivityLifecycleCallbacks, L
 
         fun loadAd(context: Context) {
             val adRequest = AdRequest.Builder().build()
-            AppOpenAd.load(context, AdIds.units.getFirstUnitId(), adRequest, object :
+            AppOpenAd.load(context, AdIds.units.getAppOpenUnitId(), adRequest, object :
                 AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     // Setting the flag on failure lets waitAndShowAd stop polling early. showAd
