@@ -49,9 +49,9 @@ class MainPagerAdapter(private val activity: MainActivity?) : PagerAdapter() {
         MainActivity.activityScope.launch {
             // Page 0 shows all rows for the tag; other pages show the filtered set.
             val items = if (position == 0) {
-                DbHelper.queries.getPairsFromTable(pageTag)
-            } else {
                 DbHelper.queries.getWordsFromTable(pageTag)
+            } else {
+                DbHelper.queries.getExamplesFromTable(pageTag)
             }
             // Views are bound on the main thread once the data is loaded
             withContext(Dispatchers.Main) {

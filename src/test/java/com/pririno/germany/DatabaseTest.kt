@@ -13,22 +13,22 @@ class DatabaseTest : AppTest() {
     fun copyDatabase() = DbHelper.queries.initDatabase(RuntimeEnvironment.getApplication())
 
     @Test
-    fun pairsAreAWordAndItsGerman() {
-        val words = DbHelper.queries.getPairsFromTable("alwan")
+    fun wordsAreAnArabicWordAndItsGerman() {
+        val words = DbHelper.queries.getWordsFromTable("alwan")
         assertEquals(WordData.Word("أحمر", "rot"), words[0])
         assertEquals(6, words.size)
     }
 
     @Test
     fun examplesSkipRowsWithoutOne() {
-        val examples = DbHelper.queries.getWordsFromTable("akel")
+        val examples = DbHelper.queries.getExamplesFromTable("akel")
         assertEquals(WordData.Word("الخبز طازج.", "Das Brot ist frisch."), examples[0])
-        assertEquals(DbHelper.queries.getPairsFromTable("akel").size - 1, examples.size)
+        assertEquals(DbHelper.queries.getWordsFromTable("akel").size - 1, examples.size)
     }
 
     @Test
     fun theRandomWordIsACommonPhrase() {
-        val phrases = DbHelper.queries.getPairsFromTable("al3ibarat")
+        val phrases = DbHelper.queries.getWordsFromTable("al3ibarat")
         assertEquals(74, phrases.size)
         repeat(20) { assertTrue(DbHelper.queries.randomWord in phrases) }
     }
@@ -36,7 +36,7 @@ class DatabaseTest : AppTest() {
     @Test
     fun everyCategoryHasItsTable() {
         for (category in WordData.lists.categories) {
-            assertTrue(category.name, DbHelper.queries.getPairsFromTable(category.name).isNotEmpty())
+            assertTrue(category.name, DbHelper.queries.getWordsFromTable(category.name).isNotEmpty())
         }
     }
 }

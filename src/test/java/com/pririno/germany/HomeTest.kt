@@ -33,7 +33,7 @@ class HomeTest : AppTest() {
         val home = home(startApp())
         val german = waitFor { home.find<TextView>(R.id.wordGermanText).text.toString().takeIf { it != "Herzlich Willkommen" } }
         val arabic = home.find<TextView>(R.id.wordArabicText).text.toString()
-        assertTrue(WordData.Word(arabic, german) in DbHelper.queries.getPairsFromTable("al3ibarat"))
+        assertTrue(WordData.Word(arabic, german) in DbHelper.queries.getWordsFromTable("al3ibarat"))
 
         home.find<View>(R.id.speakerFLayout).tap()
         assertEquals(german, spoken())

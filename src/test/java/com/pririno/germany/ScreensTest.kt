@@ -61,7 +61,7 @@ class ScreensTest : AppTest() {
         val pager = content.find<ViewPager>(R.id.viewPager)
         val words = waitFor { pageList(pager, 0)?.adapter?.takeIf { it.itemCount > 0 } }
         later(20)
-        assertEquals(DbHelper.queries.getPairsFromTable("alwan").size, words.itemCount)
+        assertEquals(DbHelper.queries.getWordsFromTable("alwan").size, words.itemCount)
         val firstWord = pageList(pager, 0)!!.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("أحمر", firstWord.find<TextView>(R.id.arabicText).text)
         firstWord.tap()
@@ -71,7 +71,7 @@ class ScreensTest : AppTest() {
         idle()
         val examples = waitFor { pageList(pager, 1)?.adapter?.takeIf { it.itemCount > 0 } }
         later(20)
-        assertEquals(DbHelper.queries.getWordsFromTable("alwan").size, examples.itemCount)
+        assertEquals(DbHelper.queries.getExamplesFromTable("alwan").size, examples.itemCount)
         main.back()
         assertEquals(listOf(CategoriesFragment), main.shown())
     }

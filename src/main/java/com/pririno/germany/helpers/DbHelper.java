@@ -39,7 +39,7 @@ public abstract class DbHelper {
          * Reads column 2 as Arabic and column 3 as German. Rows where either is null are skipped.
          * On an error, the rows read so far are returned and the error is logged.
          */
-        public final ArrayList<WordData.Word> getWordsFromTable(String tableName) {
+        public final ArrayList<WordData.Word> getExamplesFromTable(String tableName) {
             ArrayList<WordData.Word> list = new ArrayList<>();
             SQLiteDatabase database = openDatabase();
 
@@ -73,9 +73,9 @@ public abstract class DbHelper {
         }
 
         /**
-         * Same as getWordsFromTable but reads columns 0 and 1.
+         * Same as getExamplesFromTable but reads columns 0 and 1.
          */
-        public final ArrayList<WordData.Word> getPairsFromTable(String tableName) {
+        public final ArrayList<WordData.Word> getWordsFromTable(String tableName) {
             ArrayList<WordData.Word> list = new ArrayList<>();
             SQLiteDatabase database = openDatabase();
 
