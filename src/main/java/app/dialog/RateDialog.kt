@@ -23,10 +23,10 @@ class RateDialog() : BottomSheetDialogFragment() {
     private var clickCount = 0
 
     // The first click switches to the second page, the second click runs the rating action
-    private fun handleRateClick(it: View) {
+    private fun handleRateClick(view: View) {
         // The button is disabled while the click is handled and re-enabled at the end of the same
         // call, on both branches.
-        it.isEnabled = false
+        view.isEnabled = false
         clickCount += 1
         // Counts above 2 match neither branch, so any further click only toggles the button's
         // enabled state.
@@ -50,11 +50,11 @@ class RateDialog() : BottomSheetDialogFragment() {
             )
             binding?.rateButton?.text = "تقييم التطبيق"
         }
-        it.isEnabled = true
+        view.isEnabled = true
     }
 
-    private fun handleLaterClick(it: View) {
-        it.isEnabled = false
+    private fun handleLaterClick(view: View) {
+        view.isEnabled = false
         dialog?.cancel()
     }
 

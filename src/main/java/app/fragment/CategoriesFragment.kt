@@ -21,11 +21,11 @@ class CategoriesFragment : Fragment() {
      */
     private var activity: MainActivity? = null
     private var binding: CategoriesBinding? = null
-    private var adapter: NativeAdPresenter? = null
+    private var adPresenter: NativeAdPresenter? = null
 
-    private fun handleCategoryClick(it: View) {
+    private fun handleBackClick(view: View) {
         // The back navigation runs in the callback of runWithDebounce, not directly on click.
-        AppUtils.actions.runWithDebounce(it) {
+        AppUtils.actions.runWithDebounce(view) {
             handleBack()
         }
     }
@@ -37,25 +37,24 @@ class CategoriesFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity = getActivity() as? MainActivity
-        adapter = NativeAdPresenter(
+        adPresenter = NativeAdPresenter(
             context,
             view.findViewById<ViewGroup>(R.id.nativeAd)
         )
-        adapter?.refreshAd()
-        val itemBinding = ToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        itemBinding?.backButton?.setOnClickListener {
-            handleCategoryClick(it)
+        adPresenter?.refreshAd()
+        val toolbarBinding = ToolbarBinding.bind(view.findViewById(R.id.toolbar))
+        toolbarBinding?.backButton?.setOnClickListener {
+            handleBackClick(it)
         }
-        itemBinding?.title?.text = "قائمة الاصناف"
-        // This local hides the field. The field still holds the ad presenter that onDestroyView
-        // destroys. With no context, the method returns here, after the ad and toolbar are set up
-        // but before the list is.
+        toolbarBinding?.title?.text = "قائمة الاصناف"
+        // With no context, the method returns here, after the ad and toolbar are set up but before
+        // the list is.
         val adapter = CategoryListAdapter(context ?: return)
 
         binding?.recyclerView?.isNestedScrollingEnabled = false
-        val fixed = DeviceUtils.isTablet(context)
+        val isTablet = DeviceUtils.isTablet(context)
         // Tablets get 6 columns and other devices 4. A null result counts as not a tablet.
-        if (fixed == true) {
+        if (isTablet == true) {
             binding?.recyclerView?.layoutManager = GridLayoutManager(context, 6)
         } else {
             binding?.recyclerView?.layoutManager = GridLayoutManager(context, 4)
@@ -72,7 +71,7 @@ class CategoriesFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        adapter?.destroy()
+        adPresenter?.destroy()
         binding = null
         activity = null
         super.onDestroyView()
@@ -81,7 +80,7 @@ class CategoriesFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            adapter?.refreshAd()
+            adPresenter?.refreshAd()
         }
     }
 

@@ -61,7 +61,7 @@ class HomeFragment : Fragment() {
 
     }
 
-    private var textSizeHelper: NativeAdPresenter? = null
+    private var adPresenter: NativeAdPresenter? = null
     private var activity: MainActivity? = null
     private var binding: FragmentHomeBinding? = null
 
@@ -251,12 +251,12 @@ class HomeFragment : Fragment() {
         setupList()
         setupNavigationClicks()
 
-        textSizeHelper = NativeAdPresenter(context,view.findViewById(R.id.ad_container))
-        textSizeHelper?.loadAd(NativeAdPresenter.NativeAdStyle.Large)
+        adPresenter = NativeAdPresenter(context,view.findViewById(R.id.ad_container))
+        adPresenter?.loadAd(NativeAdPresenter.NativeAdStyle.Large)
     }
 
     override fun onDestroyView() {
-        textSizeHelper?.destroy()
+        adPresenter?.destroy()
         binding = null
         activity = null
         super.onDestroyView()
@@ -275,7 +275,7 @@ class HomeFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            textSizeHelper?.refreshAd(NativeAdPresenter.NativeAdStyle.Large)
+            adPresenter?.refreshAd(NativeAdPresenter.NativeAdStyle.Large)
         }
     }
 }

@@ -17,33 +17,33 @@ import utils.DeviceUtils
 
 class LettersFragment : Fragment() {
     private var binding: LettersBinding? = null
-    private var adapter: NativeAdPresenter? = null
+    private var adPresenter: NativeAdPresenter? = null
 
-    private fun handleBackClick(it: View) {
+    private fun handleBackClick(view: View) {
         (activity as? MainActivity)?.onBackPressedDispatcher?.onBackPressed()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A new presenter is created each time the view is created. onDestroyView destroys it.
-        adapter = NativeAdPresenter(
+        adPresenter = NativeAdPresenter(
             context,
             view.findViewById<ViewGroup>(R.id.nativeAd)
         )
-        adapter?.refreshAd()
-        val itemBinding = ToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        itemBinding?.backButton?.setOnClickListener {
+        adPresenter?.refreshAd()
+        val toolbarBinding = ToolbarBinding.bind(view.findViewById(R.id.toolbar))
+        toolbarBinding?.backButton?.setOnClickListener {
             handleBackClick(it)
         }
-        itemBinding?.title?.text = "الحروف الابجدية"
-        itemBinding?.title?.gravity = Gravity.START
+        toolbarBinding?.title?.text = "الحروف الابجدية"
+        toolbarBinding?.title?.gravity = Gravity.START
 
         binding?.recyclerView?.isNestedScrollingEnabled = false
-        val fixed = DeviceUtils.isTablet(context)
+        val isTablet = DeviceUtils.isTablet(context)
         // Tablets get 6 columns and other devices 4. A null result from isTablet counts as not a
         // tablet.
         binding?.recyclerView?.layoutManager =
-            GridLayoutManager(context, if (fixed == true) 6 else 4)
+            GridLayoutManager(context, if (isTablet == true) 6 else 4)
         binding?.recyclerView?.adapter = PhraseAdapter(
             context,
             false,
@@ -60,7 +60,7 @@ class LettersFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        adapter?.destroy()
+        adPresenter?.destroy()
         binding = null
         super.onDestroyView()
     }
@@ -72,7 +72,7 @@ class LettersFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            adapter?.refreshAd()
+            adPresenter?.refreshAd()
         }
     }
 

@@ -29,7 +29,7 @@ class TextInputFragment : Fragment() {
 
     }
 
-    private var textSizeHelper: NativeAdPresenter? = null
+    private var adPresenter: NativeAdPresenter? = null
     private var binding: FragmentTextInputBinding? = null
 
 
@@ -68,8 +68,8 @@ class TextInputFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        textSizeHelper = NativeAdPresenter(context,view.findViewById(R.id.ad_container))
-        textSizeHelper?.loadAd()
+        adPresenter = NativeAdPresenter(context,view.findViewById(R.id.ad_container))
+        adPresenter?.loadAd()
 
         ToolbarBinding.bind(view.findViewById(R.id.toolbar)).apply {
             title.setText(R.string.text_to_speech)
@@ -92,7 +92,7 @@ class TextInputFragment : Fragment() {
      * The ad is released before the view is torn down.
      */
     override fun onDestroyView() {
-        textSizeHelper?.destroy()
+        adPresenter?.destroy()
         binding = null
         super.onDestroyView()
     }
@@ -102,7 +102,7 @@ class TextInputFragment : Fragment() {
         // With show/hide navigation the view survives, so the ad is refreshed each time the screen
         // reappears.
         if (!hidden) {
-            textSizeHelper?.refreshAd()
+            adPresenter?.refreshAd()
         }
     }
 
