@@ -22,7 +22,7 @@ class ExamplesFragment : Fragment() {
     private var pagerAdapter: MainPagerAdapter? = null
     private var activity: MainActivity? = null
 
-    var selected: Boolean? = false
+    var openedFromCategories: Boolean? = false
 
     /**
      * This must be set before the fragment is shown, because setupViewPager reads it for page
@@ -44,15 +44,15 @@ class ExamplesFragment : Fragment() {
         return itemBinding?.root
     }
 
-    private fun handleBack(it: View) {
+    private fun handleBack(view: View) {
         activity?.onBackPressedDispatcher?.onBackPressed()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity = getActivity() as? MainActivity
-        val itemBinding = ToolbarBinding.bind(view.findViewById(R.id.toolbar))
-        itemBinding?.backButton?.setOnClickListener {
+        val toolbarBinding = ToolbarBinding.bind(view.findViewById(R.id.toolbar))
+        toolbarBinding?.backButton?.setOnClickListener {
             handleBack(it)
         }
 
@@ -92,8 +92,8 @@ class ExamplesFragment : Fragment() {
             // The category page is always page 0. A null or unlisted name also gets the examples
             // page as page 1.
             pagerAdapter?.addPage(itemSelection?.arTitle, itemSelection?.name)
-            // Categories in group1Keys get no separate examples page
-            if (!group1Keys.contains(itemSelection?.name)) {
+            // Categories in singlePageKeys get no separate examples page
+            if (!singlePageKeys.contains(itemSelection?.name)) {
                 pagerAdapter?.addPage("الامثلة", itemSelection?.name)
             }
             binding?.viewPager?.adapter = pagerAdapter
@@ -138,9 +138,9 @@ class ExamplesFragment : Fragment() {
             // Custom tab views are set after setupWithViewPager and notifyDataSetChanged, because
             // those rebuild the tabs from the adapter and would drop views set earlier.
             binding?.tabLayout?.getTabAt(0)?.customView = createCategoryTabView()
-            if (!group1Keys.contains(itemSelection?.name)) {
+            if (!singlePageKeys.contains(itemSelection?.name)) {
                 // Tab 1 exists only when the examples page was added, so this repeats the same
-                // group1Keys check.
+                // singlePageKeys check.
                 binding?.tabLayout?.getTabAt(1)?.customView = createExamplesTabView()
             }
             // Moving to page 1 and back to 0 fires the selection listener after the custom views
@@ -159,7 +159,7 @@ class ExamplesFragment : Fragment() {
         /**
          * Categories listed here get only the category page and a single tab.
          */
-        private val group1Keys = listOf("al3ibarat", "ar9am", "dama2ir", "zaman_mosta9bal", "zaman_madi")
+        private val singlePageKeys = listOf("al3ibarat", "ar9am", "dama2ir", "zaman_mosta9bal", "zaman_madi")
         private val group2Keys = listOf("adawat_mo9arana", "malabis", "al3a2ila")
 
         fun getInstance(): ExamplesFragment {

@@ -79,10 +79,9 @@ class MainActivity : AppCompatActivity() {
                     try {
                         withContext(Dispatchers.Main) {
                             // nextInt(0, 29) excludes 29, so only categories 0..28 can be picked.
-                            // A short list or a failed cast throws, and the catch below handles
-                            // it.
-                            val categoryItems = WordData.lists.categories[Random.nextInt(0, 29)] as WordData.Category
-                            switchFragment(Destination.CategoryContentFragment, categoryItems)
+                            // A short list throws, and the catch below handles it.
+                            val category = WordData.lists.categories[Random.nextInt(0, 29)]
+                            switchFragment(Destination.CategoryContentFragment, category)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -130,7 +129,7 @@ class MainActivity : AppCompatActivity() {
 
                 if (tag == Destination.CategoryContentFragment) {
                     toShow = findFragment(tag)
-                    if ((toShow as? ExamplesFragment)?.selected == true) {
+                    if ((toShow as? ExamplesFragment)?.openedFromCategories == true) {
                         // After this, the next back press from the list goes home.
                         currentTag = Destination.CategoriesFragment
                         toShow = findFragment(currentTag)
@@ -148,14 +147,13 @@ class MainActivity : AppCompatActivity() {
      * Hides whatever is visible and shows the fragment for tag. Nothing is committed when either
      * is missing, but currentTag still changes.
      */
-    fun switchFragment(tag: Destination, mData: WordData.Category? = null) {
+    fun switchFragment(tag: Destination, category: WordData.Category? = null) {
         var toShow: Fragment? = findFragment(tag)
 
         if (tag == Destination.CategoryContentFragment) {
-            // selected records whether the category was opened from the categories list.
-            // showFragment reads it to choose where back goes.
-            toShow = (toShow as? ExamplesFragment)?.apply { selected = (currentTag == Destination.CategoriesFragment) }
-            toShow?.itemSelection = mData
+            // showFragment reads openedFromCategories to choose where back goes.
+            toShow = (toShow as? ExamplesFragment)?.apply { openedFromCategories = (currentTag == Destination.CategoriesFragment) }
+            toShow?.itemSelection = category
         }
         supportFragmentManager.popBackStackImmediate()
         val transaction = supportFragmentManager.beginTransaction()
@@ -227,7 +225,7 @@ class MainActivity : AppCompatActivity() {
          * addFragments or recreation.
          */
         private var mainFragment: HomeFragment? = null
-        private var fragmentTags = listOf(Destination.MainFragment, Destination.CategoriesFragment, Destination.CategoryContentFragment, Destination.TextToSpeechFragment, Destination.AlphabetFragment)
+        private val fragmentTags = listOf(Destination.MainFragment, Destination.CategoriesFragment, Destination.CategoryContentFragment, Destination.TextToSpeechFragment, Destination.AlphabetFragment)
         val activityScope = CoroutineScope(Dispatchers.IO)
         val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }
