@@ -1,8 +1,5 @@
 package adapters;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,15 +29,13 @@ import databinding.CategoryItemBinding;
  * comes before navigation.
  */
 public final class CategoryGridAdapter extends RecyclerView.Adapter {
-    public static final Companion companion = new Companion(null);
     // Positions whose icon scale is reset to 1
-    private static final List iconIds = CollectionsKt.listOf(new Integer[]{9, 17, 21});
+    private static final List<Integer> fullScaleIconPositions = CollectionsKt.listOf(9, 17, 21);
     private final Context context;
 
     public static final class GridViewHolder extends RecyclerView.ViewHolder {
         public GridViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
@@ -49,25 +44,17 @@ public final class CategoryGridAdapter extends RecyclerView.Adapter {
     }
 
     private static final void onClickItem(CategoryGridAdapter categoryGridAdapter, WordData.Category category, View view) {
-        Intrinsics.checkNotNullParameter(categoryGridAdapter, "this$0");
         AppUtils.actions.runWithDebounce(view, () -> openCategory(categoryGridAdapter, category));
     }
 
     private static final void openCategory(CategoryGridAdapter categoryGridAdapter, WordData.Category category) {
-        Intrinsics.checkNotNullParameter(categoryGridAdapter, "this$0");
-        InterstitialAds.Companion interstitialAds = InterstitialAds.Companion;
-        Context adapterContext = categoryGridAdapter.context;
-        MainActivity mainActivity = null;
+        Context context = categoryGridAdapter.context;
         // Runs before the fragment switch. Only a MainActivity context is passed. Any other
         // context, even a plain Activity, passes null.
-        interstitialAds.showAd(adapterContext instanceof MainActivity ? (MainActivity) adapterContext : null);
+        InterstitialAds.Companion.showAd(context instanceof MainActivity ? (MainActivity) context : null);
         // The context is checked again for navigation. A non-MainActivity context opens nothing.
-        Object obj = categoryGridAdapter.context;
-        if (obj instanceof MainActivity) {
-            mainActivity = (MainActivity) obj;
-        }
-        if (mainActivity != null) {
-            mainActivity.switchFragment(Destination.CategoryContentFragment, category);
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).switchFragment(Destination.CategoryContentFragment, category);
         }
     }
 
@@ -82,11 +69,10 @@ public final class CategoryGridAdapter extends RecyclerView.Adapter {
     }
 
     public void bindCategory(GridViewHolder gridViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(gridViewHolder, "holder");
         CategoryItemBinding binding = CategoryItemBinding.bind(gridViewHolder.itemView);
-        WordData.Category category = (WordData.Category) WordData.lists.getCategories().get(i);
+        WordData.Category category = WordData.lists.getCategories().get(i);
         // The binding is checked once, and both scales are set on the same view.
-        if (iconIds.contains(Integer.valueOf(i)) && binding != null) {
+        if (fullScaleIconPositions.contains(i) && binding != null) {
             AppCompatImageView imageView = binding.iconImage;
             if (imageView != null) {
                 imageView.setScaleX(1.0f);
@@ -116,19 +102,8 @@ public final class CategoryGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "p0");
         // The row is inflated with attachToRoot false because RecyclerView attaches it itself.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.category_item, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "from(context).inflate(R.…t.category_item,p0,false)");
-        return new GridViewHolder(inflate);
-    }
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Companion() {
-        }
+        View view = LayoutInflater.from(this.context).inflate(R.layout.category_item, viewGroup, false);
+        return new GridViewHolder(view);
     }
 }

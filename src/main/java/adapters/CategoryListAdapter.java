@@ -1,8 +1,5 @@
 package adapters;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -33,20 +30,17 @@ import databinding.CategoryItemBinding;
  * interstitial ad.
  */
 public final class CategoryListAdapter extends RecyclerView.Adapter {
-    private static final Companion companion = new Companion(null);
     // Positions whose icon scale is reset to 1
-    private static final List iconIds = CollectionsKt.listOf(new Integer[]{9, 17, 21});
+    private static final List<Integer> fullScaleIconPositions = CollectionsKt.listOf(9, 17, 21);
     private final Context context;
 
     public static final class CategoryViewHolder extends RecyclerView.ViewHolder {
         public CategoryViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
     public CategoryListAdapter(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -54,24 +48,19 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
      * The adapter is passed in explicitly, so the deferred action uses the adapter's context.
      */
     private static final void onClickItem(CategoryListAdapter categoryListAdapter, WordData.Category category, View view) {
-        Intrinsics.checkNotNullParameter(categoryListAdapter, "this$0");
         AppUtils.actions.runWithDebounce(view, () -> openCategory(categoryListAdapter, category));
     }
 
     private static final void openCategory(CategoryListAdapter categoryListAdapter, WordData.Category category) {
-        Intrinsics.checkNotNullParameter(categoryListAdapter, "this$0");
-        Object obj = categoryListAdapter.context;
+        Context context = categoryListAdapter.context;
         // Navigation needs a MainActivity. With any other context the switch is skipped, but the
         // ad call below still runs.
-        MainActivity mainActivity = obj instanceof MainActivity ? (MainActivity) obj : null;
-        if (mainActivity != null) {
-            mainActivity.switchFragment(Destination.CategoryContentFragment, category);
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).switchFragment(Destination.CategoryContentFragment, category);
         }
         // The ad call runs after the fragment switch. It receives null when the context is not an
         // Activity.
-        InterstitialAds.Companion interstitialAds = InterstitialAds.Companion;
-        Context adapterContext = categoryListAdapter.context;
-        interstitialAds.showAd(adapterContext instanceof Activity ? (Activity) adapterContext : null);
+        InterstitialAds.Companion.showAd(context instanceof Activity ? (Activity) context : null);
     }
 
     @Override
@@ -86,29 +75,22 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindCategory(CategoryViewHolder categoryViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(categoryViewHolder, "holder");
         CategoryItemBinding binding = CategoryItemBinding.bind(categoryViewHolder.itemView);
-        WordData.Category category = (WordData.Category) WordData.lists.getCategories().get(i);
+        WordData.Category category = WordData.lists.getCategories().get(i);
         // The scale is set only for the listed positions. Rows at other positions keep the scale
         // their view already had.
-        if (iconIds.contains(Integer.valueOf(i))) {
-            AppCompatImageView imageView = binding != null ? binding.iconImage : null;
-            if (imageView != null) {
-                imageView.setScaleX(1.0f);
-            }
-            AppCompatImageView imageView2 = binding != null ? binding.iconImage : null;
-            if (imageView2 != null) {
-                imageView2.setScaleY(1.0f);
-            }
+        AppCompatImageView imageView = binding != null ? binding.iconImage : null;
+        if (fullScaleIconPositions.contains(i) && imageView != null) {
+            imageView.setScaleX(1.0f);
+            imageView.setScaleY(1.0f);
         }
         // A null category or icon sets no image, so a recycled row keeps its earlier picture. The
         // title is still set, to null for a null category.
         if (category != null) {
             Number icon = category.getIcon();
             if (icon != null) {
-                AppCompatImageView imageView3 = binding != null ? binding.iconImage : null;
-                if (imageView3 != null) {
-                    imageView3.setImageResource(icon.intValue());
+                if (imageView != null) {
+                    imageView.setImageResource(icon.intValue());
                 }
             }
         }
@@ -126,18 +108,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
 
     @Override
     public CategoryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.category_item, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "view");
-        return new CategoryViewHolder(inflate);
-    }
-
-    private static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Companion() {
-        }
+        View view = LayoutInflater.from(this.context).inflate(R.layout.category_item, viewGroup, false);
+        return new CategoryViewHolder(view);
     }
 }

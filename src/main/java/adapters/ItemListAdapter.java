@@ -1,7 +1,5 @@
 package adapters;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,16 +25,15 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     /**
      * May be null. The adapter then reports zero rows, and every read checks for it.
      */
-    private final ArrayList items;
+    private final ArrayList<WordData.Word> items;
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHolder(View view) {
             super(view);
-            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
-    public ItemListAdapter(Context context, ArrayList items) {
+    public ItemListAdapter(Context context, ArrayList<WordData.Word> items) {
         this.context = context;
         // The list is stored by reference, not copied. Later changes show only after the adapter
         // is notified.
@@ -44,7 +41,6 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     }
 
     private static final void onClickItem(ItemListAdapter itemListAdapter, int i, View view) {
-        Intrinsics.checkNotNullParameter(itemListAdapter, "this$0");
         AppUtils.actions.runWithDebounce(view, () -> speakItem(itemListAdapter, i));
     }
 
@@ -53,16 +49,15 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
      * binding can yield another word.
      */
     private static final void speakItem(ItemListAdapter itemListAdapter, int i) {
-        Intrinsics.checkNotNullParameter(itemListAdapter, "this$0");
-        ArrayList list = itemListAdapter.items;
-        WordData.Word word = list != null ? (WordData.Word) list.get(i) : null;
+        ArrayList<WordData.Word> list = itemListAdapter.items;
+        WordData.Word word = list != null ? list.get(i) : null;
         // A missing list or word passes null to speak.
         TtsHolder.helper.speak(word != null ? word.getGerman() : null);
     }
 
     @Override
     public int getItemCount() {
-        ArrayList list = this.items;
+        ArrayList<WordData.Word> list = this.items;
         if (list != null) {
             return list.size();
         }
@@ -75,19 +70,18 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemViewHolder itemViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         ListItemBinding binding = ListItemBinding.bind(itemViewHolder.itemView);
-        TextView textView = binding != null ? binding.arabicText : null;
-        if (textView != null) {
-            ArrayList list = this.items;
-            WordData.Word word = list != null ? (WordData.Word) list.get(i) : null;
-            textView.setText(word != null ? word.getArabic() : null);
+        TextView arabicText = binding != null ? binding.arabicText : null;
+        if (arabicText != null) {
+            ArrayList<WordData.Word> list = this.items;
+            WordData.Word word = list != null ? list.get(i) : null;
+            arabicText.setText(word != null ? word.getArabic() : null);
         }
-        TextView textView2 = binding != null ? binding.germanText : null;
-        if (textView2 != null) {
-            ArrayList list = this.items;
-            WordData.Word word = list != null ? (WordData.Word) list.get(i) : null;
-            textView2.setText(word != null ? word.getGerman() : null);
+        TextView germanText = binding != null ? binding.germanText : null;
+        if (germanText != null) {
+            ArrayList<WordData.Word> list = this.items;
+            WordData.Word word = list != null ? list.get(i) : null;
+            germanText.setText(word != null ? word.getGerman() : null);
         }
         View root = binding != null ? binding.getRoot() : null;
         if (root != null) {
@@ -99,11 +93,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated through view binding with attachToRoot false, because RecyclerView attaches the
         // row.
         View root = ListItemBinding.inflate(LayoutInflater.from(this.context), viewGroup, false).getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "inflate(LayoutInflater.f…ntext),parent,false).root");
         return new ItemViewHolder(root);
     }
 }
