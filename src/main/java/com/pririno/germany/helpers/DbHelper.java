@@ -1,7 +1,5 @@
 package com.pririno.germany.helpers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.random.Random;
 
 import android.content.Context;
@@ -125,7 +123,7 @@ public abstract class DbHelper {
 
                     // Checks the count before moveToFirst so an empty result yields null instead
                     // of reading a missing row.
-                    if ((cursor != null ? Integer.valueOf(cursor.getCount()) : null) != null && cursor.getCount() > 0) {
+                    if (cursor != null && cursor.getCount() > 0) {
                         cursor.moveToFirst();
                         word = new WordData.Word(cursor.getString(0), cursor.getString(1));
                     }
@@ -211,8 +209,7 @@ public abstract class DbHelper {
 
             try {
                 while (true) {
-                    Integer length = input != null ? input.read(buffer) : null;
-                    Intrinsics.checkNotNull(length);
+                    int length = input.read(buffer);
                     if (length <= 0) break;
                     output.write(buffer, 0, length);
                 }
@@ -229,7 +226,7 @@ public abstract class DbHelper {
         private final void deleteDatabaseFile(Context context) {
             if (context != null) {
                 File dbFile = new File(DbHelper.getDbPath());
-                if (dbFile != null && dbFile.exists()) {
+                if (dbFile.exists()) {
                     dbFile.delete();
                 }
             }

@@ -40,7 +40,7 @@ class NotificationReceiver : BroadcastReceiver() {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }
 
-                val alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+                val notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 // The fixed request code 7 makes every notification reuse the same PendingIntent.
                 val pIntent = PendingIntent.getActivity(context, 7, actionIntent, mFlag)
                 val mBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
@@ -54,7 +54,6 @@ class NotificationReceiver : BroadcastReceiver() {
                     .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                     .setNumber(1)
                     .setColor(ContextCompat.getColor(context, R.color.colorPrimary))
-                mBuilder.setColor(ContextCompat.getColor(context, R.color.colorPrimary))
                 val mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
                 // Channel sound and importance apply only when the channel is first created. Later
                 // changes here do not affect an existing channel.
@@ -65,7 +64,7 @@ class NotificationReceiver : BroadcastReceiver() {
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                         .build()
-                    mNotificationChannel.setSound(alarmSound, attributes)
+                    mNotificationChannel.setSound(notificationSound, attributes)
                     mNotificationManager?.createNotificationChannel(mNotificationChannel)
                     mBuilder.setChannelId(CHANNEL_ID)
                 }

@@ -67,9 +67,9 @@ public abstract class TtsHolder {
         public final void speak(String text) {
             try {
                 if (tts != null) {
-                    // Queue mode 0 is QUEUE_FLUSH, so new text cuts off whatever is being spoken.
-                    // Before initTts, this does nothing.
-                    tts.speak(text, 0, null, null);
+                    // QUEUE_FLUSH makes new text cut off whatever is being spoken. Before initTts,
+                    // this does nothing.
+                    tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,10 +1,9 @@
 package com.pririno.germany.helpers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.pririno.germany.R;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
@@ -92,8 +91,8 @@ public abstract class WordData {
             if (this == obj) return true;
             if (!(obj instanceof Word)) return false;
             Word other = (Word) obj;
-            if (!Intrinsics.areEqual(arabic, other.arabic)) return false;
-            if (!Intrinsics.areEqual(german, other.german)) return false;
+            if (!Objects.equals(arabic, other.arabic)) return false;
+            if (!Objects.equals(german, other.german)) return false;
             return true;
         }
 
@@ -144,9 +143,9 @@ public abstract class WordData {
             if (this == obj) return true;
             if (!(obj instanceof Category)) return false;
             Category other = (Category) obj;
-            if (!Intrinsics.areEqual(arTitle, other.arTitle)) return false;
-            if (!Intrinsics.areEqual(name, other.name)) return false;
-            if (!Intrinsics.areEqual(icon, other.icon)) return false;
+            if (!Objects.equals(arTitle, other.arTitle)) return false;
+            if (!Objects.equals(name, other.name)) return false;
+            if (!Objects.equals(icon, other.icon)) return false;
             return true;
         }
 
