@@ -58,7 +58,7 @@ class MainApplication : Application(), Application.ActivityLifecycleCallbacks, L
         super.attachBaseContext(base)
 
         // A MultiDex failure is only logged, and startup continues.
-        if (Build.VERSION.SDK_INT <= 21) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 MultiDex.install(this)
             } catch (e: Exception) {

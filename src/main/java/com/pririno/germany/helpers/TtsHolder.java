@@ -44,7 +44,7 @@ public abstract class TtsHolder {
                     // Opens the system installer when German voice data is missing.
                     if (result != null && result == TextToSpeech.LANG_MISSING_DATA) {
                         Intent installIntent = new Intent();
-                        installIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
+                        installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
                         if (context != null) {
                             context.startActivity(installIntent);
                         }
